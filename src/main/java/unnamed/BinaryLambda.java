@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinaryLambda {
+    Object invoke(Object arg1, Object arg2);
+}

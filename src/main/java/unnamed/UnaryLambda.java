@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnaryLambda {
+    Object invoke(Object arg);
+}
