@@ -13,4 +13,10 @@ public final class HashKt {
     public static int valueHash(int v) {
         return Integer.hashCode(v);
     }
+
+    // Stores the hash in the slot, then sets it on the current node.
+    public static void updateCompositeKeyHash(int value, Composer composer, int hash, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        setter.set(composer.node, hash);
+    }
 }

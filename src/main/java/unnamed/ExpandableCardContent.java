@@ -8,9 +8,9 @@ public final class ExpandableCardContent implements ContentLambda {
     public final MutableBooleanState expandedState;
     public final boolean enabled;
     public final String label;
-    public final Function0Lambda onClick;
+    public final NullaryLambda onClick;
 
-    public ExpandableCardContent(String title, NotesViewModel uiState, MutableBooleanState expandedState, boolean enabled, String label, Function0Lambda onClick) {
+    public ExpandableCardContent(String title, NotesViewModel uiState, MutableBooleanState expandedState, boolean enabled, String label, NullaryLambda onClick) {
         this.title = title;
         this.uiState = uiState;
         this.expandedState = expandedState;
@@ -198,11 +198,11 @@ public final class ExpandableCardContent implements ContentLambda {
             }
             NodeUpdates.set($composer, setModifier, innerColumnModifier);
             // Every text size and line height below is multiplied by this value.
-            float textScale = ((Number) notesViewModel.textScale.getValue()).floatValue();
+            float textScale = ((Number) notesViewModel.fontScale.getValue()).floatValue();
             TextStyleSpec baseStyle = StateFactory.bodyTextStyle(notesViewModel, $composer);
             TextStyleSpec bodyStyle = TextStyleSpec.copy(((TypographySet) $composer.consume(TypographyLocals.local)).heading6, 0L, 0L, null, null, 0L, 0L, 0L, null, 12582911);
             UiModifier widthModifier = androidx.compose.foundation.layout.c.i(baseModifier, 620.0F);
-            int layoutMode = ((Number) notesViewModel.layoutMode.getValue()).intValue();
+            int layoutMode = ((Number) notesViewModel.margin.getValue()).intValue();
             // layoutMode 0 gives 16, 2 gives 36, and any other value gives 24.
             UiModifier contentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(widthModifier,
                     layoutMode != 0 ? layoutMode != 2 ? 24 : 36 : 16, 0.0F, 2), 0.0F, 12.0F, 0.0F, 96.0F, 5);
@@ -284,7 +284,7 @@ public final class ExpandableCardContent implements ContentLambda {
             long codeSize = TextUnits.pack(4294967296L, size15);
             // Code line height also scales with lineSpacing. lineSpacing 1.5 at textScale 1 gives
             // 15 × 1.5 = 22.5.
-            long codeLineHeight = TextUnits.pack(4294967296L, ((Number) notesViewModel.lineSpacing.getValue()).floatValue() * size15);
+            long codeLineHeight = TextUnits.pack(4294967296L, ((Number) notesViewModel.lineHeight.getValue()).floatValue() * size15);
             FontFamilySpec codeFamily = FontFamilies.codeFamily;
             TextStyleSpec codeStyle = TextStyleSpec.copy(baseStyle, 0L, codeSize, null, codeFamily, 0L, 0L, codeLineHeight, null, 16646109);
             TextStyleSpec inlineCodeStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.pack(4294967296L, size16), null, codeFamily, 0L, 0L, 0L, null, 16777181);
@@ -348,7 +348,7 @@ public final class ExpandableCardContent implements ContentLambda {
             EnterAnimation enterAnimation = Transitions.defaultEnter(null, 3);
             ExitAnimation exitAnimation = Transitions.defaultExit(null, 3);
             UiModifier overlayModifier = androidx.compose.foundation.layout.a.a(baseModifier);
-            Function0Lambda onClick = this.onClick;
+            NullaryLambda onClick = this.onClick;
             // Emitted after the column closes and before the outer box closes, so it is the box's
             // last child.
             androidx.compose.animation.a.c(showOverlay, overlayModifier, enterAnimation, exitAnimation, null,

@@ -296,6 +296,17 @@ public final class NotesViewModel extends AndroidViewModelBase {
                 .apply();
     }
 
+    public final void saveScrollPosition(String name, float position) {
+        this.scrollPositions.put(name, position);
+        this.prefs
+                .edit()
+                .putFloat(
+                        "pos_" + name,
+                        position
+                )
+                .apply();
+    }
+
     // rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily.
+package unnamed;
+
+public final class FontFamilySpec {
+    public final String name;
+
+    public FontFamilySpec(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's node constructor.
+package unnamed;
+
+public interface NodeFactory {
+    UiNode create();
+}
