@@ -12,7 +12,7 @@ import java.util.UUID;
  * Each constant is a singleton whose kind byte picks the value computeValue returns. Kinds that
  * have no usable default throw instead of returning a value.
  */
-public final class LocalDefaults extends AbstractLambda implements ValueFactory {
+public final class LocalDefaults extends LambdaBase implements ValueFactory {
     public static final LocalDefaults RANDOM_INT = new LocalDefaults(0, (byte) 0);
     public static final LocalDefaults MAIN_DISPATCHER = new LocalDefaults(0, (byte) 1);
     public static final LocalDefaults LOCAL_CONFIGURATION = new LocalDefaults(0, (byte) 2);

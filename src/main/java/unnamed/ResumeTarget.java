@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResumeTarget {
+    Object resumeWith(Object result);
+}
