@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public final class MappedIterable implements IterableBase
 {
-    public final LineSequence source;
+    public final IterableBase source;
     public final boolean inclusive;
     public final UnaryLambda mapper;
 
-    public MappedIterable(LineSequence source, boolean inclusive, UnaryLambda mapper)
+    public MappedIterable(IterableBase source, boolean inclusive, UnaryLambda mapper)
     {
         this.source = source;
         this.inclusive = inclusive;

@@ -189,7 +189,7 @@ public final class NotesViewModel extends AndroidViewModelBase {
             String content = FileIO
                     .readText(file);
             List lines = SequenceUtils.toList(
-                    new FilteringSequence(
+                    new MappedIterable(
                             new TransformingSequence(
                                     new LineSequence(content, (byte) 2),
                                     new LineFunction((byte) 4),
