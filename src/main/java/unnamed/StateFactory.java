@@ -19,6 +19,6 @@ public final class StateFactory {
         boolean serif = (Boolean) viewModel.serif.getValue();
         return TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.local)).body, 0L, TextUnits.pack(4294967296L, size), null,
                 serif ? new FontFamilySpec("serif") : null, 0L, 0L,
-                TextUnits.pack(4294967296L, size * ((Number) viewModel.lineHeight.getValue()).floatValue()), null, serif ? 16711645 : 16711677);
+                TextUnits.pack(4294967296L, size * ((Number) viewModel.lineHeight.getValue()).floatValue()), null, serif ? 16646109 : 16646141);
     }
 }
