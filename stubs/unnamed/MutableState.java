@@ -23,7 +23,7 @@ public class MutableState<T> {
             return;
         }
         this.value = value;
-        for (UnaryLambda observer : new ArrayList<>(this.observers)) {
+        for (UnaryLambda observer : this.observers) {
             observer.invoke(value);
         }
     }
