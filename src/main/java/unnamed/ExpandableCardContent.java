@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class ExpandableCardContent implements ContentLambda {
     public final String title;
@@ -97,8 +101,8 @@ public final class ExpandableCardContent implements ContentLambda {
 
             // Outer box filling the padded area
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.c(baseModifier, $this$Box);
-            FillElement fillElement = androidx.compose.foundation.layout.c.b;
+            UiModifier paddedModifier = PaddingKt.padding(baseModifier, $this$Box);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             UiModifier outerModifier = paddedModifier.then(fillElement);
             BoxAlignment boxAlignment = StateEqualityPolicy.boxAlignment;
             LayoutPolicy outerBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
@@ -156,7 +160,7 @@ public final class ExpandableCardContent implements ContentLambda {
                 $composer.updateRememberedValue(rememberedValue6);
             }
             NullaryLambda progress = (NullaryLambda) rememberedValue6;
-            UiModifier indicatorModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 2.0F);
+            UiModifier indicatorModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 2.0F);
             LocalKey localColors = ThemeLocals.localColors;
             long indicatorColor = ((AppColors) $composer.consume(localColors)).accentColor;
             long trackColor = ((AppColors) $composer.consume(localColors)).outlineColor;
@@ -201,10 +205,10 @@ public final class ExpandableCardContent implements ContentLambda {
             float textScale = ((Number) notesViewModel.fontScale.getValue()).floatValue();
             TextStyleSpec baseStyle = StateFactory.bodyTextStyle(notesViewModel, $composer);
             TextStyleSpec bodyStyle = TextStyleSpec.copy(((TypographySet) $composer.consume(TypographyLocals.local)).heading6, 0L, 0L, null, null, 0L, 0L, 0L, null, 12582911);
-            UiModifier widthModifier = androidx.compose.foundation.layout.c.i(baseModifier, 620.0F);
+            UiModifier widthModifier = SizeKt.widthIn(baseModifier, 620.0F);
             int layoutMode = ((Number) notesViewModel.margin.getValue()).intValue();
             // layoutMode 0 gives 16, 2 gives 36, and any other value gives 24.
-            UiModifier contentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(widthModifier,
+            UiModifier contentModifier = PaddingKt.padding(PaddingKt.padding(widthModifier,
                     layoutMode != 0 ? layoutMode != 2 ? 24 : 36 : 16, 0.0F, 2), 0.0F, 12.0F, 0.0F, 96.0F, 5);
             LayoutPolicy innerBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int innerBoxKey = $composer.compoundKeyHash;
@@ -347,11 +351,11 @@ public final class ExpandableCardContent implements ContentLambda {
             boolean showOverlay = isEnabled && (Boolean) this.expandedState.getValue();
             EnterAnimation enterAnimation = Transitions.defaultEnter(null, 3);
             ExitAnimation exitAnimation = Transitions.defaultExit(null, 3);
-            UiModifier overlayModifier = androidx.compose.foundation.layout.a.a(baseModifier);
+            UiModifier overlayModifier = WindowInsetsPadding_androidKt.systemBarsPadding(baseModifier);
             NullaryLambda onClick = this.onClick;
             // Emitted after the column closes and before the outer box closes, so it is the box's
             // last child.
-            androidx.compose.animation.a.c(showOverlay, overlayModifier, enterAnimation, exitAnimation, null,
+            AnimatedVisibilityKt.AnimatedVisibility(showOverlay, overlayModifier, enterAnimation, exitAnimation, null,
                     ComposableLambdas.rememberLambda(202286101, new ContentWrapper(onClick, (byte) 2), $composer), $composer,
                     200064, 16);
             $composer.end(true);

@@ -75,22 +75,22 @@ public final class LocalDefaults extends LambdaBase implements ValueFactory {
                 // Kinds 2 to 7 have no default. The call reports the missing local, and throw null
                 // only ends the branch. It throws a NullPointerException if that call ever
                 // returns.
-                AndroidCompositionLocals_androidKt.b("LocalConfiguration");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalConfiguration");
                 throw null;
             case 3:
-                AndroidCompositionLocals_androidKt.b("LocalContext");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalContext");
                 throw null;
             case 4:
-                AndroidCompositionLocals_androidKt.b("LocalImageVectorCache");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             case 5:
-                AndroidCompositionLocals_androidKt.b("LocalResourceIdCache");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalResourceIdCache");
                 throw null;
             case 6:
-                AndroidCompositionLocals_androidKt.b("LocalSavedStateRegistryOwner");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalSavedStateRegistryOwner");
                 throw null;
             case 7:
-                AndroidCompositionLocals_androidKt.b("LocalView");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalView");
                 throw null;
             case 8:
                 return UUID.randomUUID();

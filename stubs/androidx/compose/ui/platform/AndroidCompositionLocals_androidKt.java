@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import unnamed.LocalErrors;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static void b(String name) {
+    public static void noLocalProvidedFor(String name) {
         LocalErrors.noLocalProvided(name);
     }
 }

@@ -10,8 +10,8 @@ import unnamed.TransitionValueLambda;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 
-public final class a {
-    public static void c(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, Object label, ContentLambda content,
+public final class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, Object label, ContentLambda content,
             Composer composer, int changed, int defaults) {
         if (visible) {
             UiNode node = composer.startNode();

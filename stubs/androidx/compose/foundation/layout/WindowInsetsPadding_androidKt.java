@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
 
-public final class a {
-    public static UiModifier a(UiModifier modifier) {
+public final class WindowInsetsPadding_androidKt {
+    public static UiModifier systemBarsPadding(UiModifier modifier) {
         return modifier;
     }
 }

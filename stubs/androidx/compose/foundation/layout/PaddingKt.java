@@ -6,18 +6,18 @@ import unnamed.Insets;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
-public final class b {
-    public static UiModifier c(UiModifier modifier, BoxScope scope) {
+public final class PaddingKt {
+    public static UiModifier padding(UiModifier modifier, BoxScope scope) {
         return modifier.then(new ModifierElement("padding", scope.insets));
     }
 
-    public static UiModifier f(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
-        return g(modifier, h, v, h, v, 0);
+        return padding(modifier, h, v, h, v, 0);
     }
 
-    public static UiModifier g(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new ModifierElement("padding", new Insets((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom)));
     }
