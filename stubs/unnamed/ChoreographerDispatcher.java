@@ -7,7 +7,6 @@ import android.view.Choreographer;
 import java.util.concurrent.Executor;
 
 public final class ChoreographerDispatcher implements Executor {
-    public static final Object COMPANION = new Object();
     public final Choreographer frameClock;
     public final Handler handler;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Colors {
-    public static final int marker = 0;
     // The unspecified colour.
     public static final long defaultColor = 16L;
 

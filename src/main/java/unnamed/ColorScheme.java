@@ -53,7 +53,6 @@ public final class ColorScheme {
         }
 
         ColorScheme that = (ColorScheme) o;
-        int marker = Colors.marker;
 
         // Compares in a different order than the fields are declared. Any color added to the class
         // must be added both here and in hashCode, or equal schemes could hash differently.
@@ -79,7 +78,6 @@ public final class ColorScheme {
 
     @Override
     public final int hashCode() {
-        int marker = Colors.marker;
         // Starts from secondary and folds the remaining colors in the same order as equals,
         // finishing with onBackground. Keep this set of fields identical to equals.
         int result = Long.hashCode(secondary) * 31;

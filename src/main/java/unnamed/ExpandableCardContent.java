@@ -175,8 +175,7 @@ public final class ExpandableCardContent implements ContentLambda {
             // Scrollable column reacting to pointer input while enabled
             UiModifier scrollModifier = CardStateKt.verticalScroll(fillElement, cardState);
             boolean isEnabled = this.enabled;
-            Boolean enabledKey = isEnabled;
-            // Changing enabled rebuilds the block. Because enabledKey is also the pointerInput
+            // Changing enabled rebuilds the block. Because the flag is also the pointerInput
             // key, input handling restarts with the new flag.
             boolean changedEnabled = $composer.changed(isEnabled);
             Object rememberedValue8 = $composer.rememberedValue();
@@ -184,7 +183,7 @@ public final class ExpandableCardContent implements ContentLambda {
                 rememberedValue8 = new PointerInputBlock(isEnabled, this.expandedState, null);
                 $composer.updateRememberedValue(rememberedValue8);
             }
-            UiModifier inputModifier = PointerInput.pointerInput(scrollModifier, enabledKey, (BinaryLambda) rememberedValue8);
+            UiModifier inputModifier = PointerInput.pointerInput(scrollModifier, isEnabled, (BinaryLambda) rememberedValue8);
             ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(verticalSpacing, StateEqualityPolicy.innerColumnAlignment, $composer, 48);
             int innerColumnKey = $composer.compoundKeyHash;
             LocalValues innerColumnLocals = $composer.getCurrentCompositionLocalMap();
@@ -308,12 +307,10 @@ public final class ExpandableCardContent implements ContentLambda {
             } else {
                 textStyle = baseStyle;
             }
-            int codeMask = 0x4000 & 0x80;
-            FontFamilySpec monoFamily = FontFamilies.codeFamily;
-            if (codeMask != 0) {
-                codeStyle = TextStyleSpec.copy(((TypographySet) $composer.consume(TypographyLocals.local)).code, 0L, 0L, null, monoFamily, 0L, 0L, 0L, null, 16777183);
+            if ((0x4000 & 0x80) != 0) {
+                codeStyle = TextStyleSpec.copy(((TypographySet) $composer.consume(TypographyLocals.local)).code, 0L, 0L, null, codeFamily, 0L, 0L, 0L, null, 16777183);
             }
-            TextStyleSpec inlineStyle = (0x4000 & 0x100) != 0 ? TextStyleSpec.copy(textStyle, 0L, 0L, null, monoFamily, 0L, 0L, 0L, null, 16777183) : inlineCodeStyle;
+            TextStyleSpec inlineStyle = (0x4000 & 0x100) != 0 ? TextStyleSpec.copy(textStyle, 0L, 0L, null, codeFamily, 0L, 0L, 0L, null, 16777183) : inlineCodeStyle;
             if ((0x4000 & 0x200) != 0) {
                 TextStyleSpec codeBase = ((TypographySet) $composer.consume(TypographyLocals.local)).code;
                 FontStyleSpec fontStyle = new FontStyleSpec(1);
@@ -326,11 +323,9 @@ public final class ExpandableCardContent implements ContentLambda {
                 } else {
                     foreground = StateEqualityPolicy.unspecifiedForeground;
                 }
-                SpanStyleSpec baseSpan = codeBase.spanStyle;
-                SpanStyleSpec mergedSpan = SpanStyles.merge(baseSpan, foreground.color(), foreground.brush(), foreground.alpha(), unspecifiedUnit, null, fontStyle, null, null, null, unspecifiedUnit, null, null, null, defaultColor,
+                SpanStyleSpec mergedSpan = SpanStyles.merge(codeBase.spanStyle, foreground.color(), foreground.brush(), foreground.alpha(), unspecifiedUnit, null, fontStyle, null, null, null, unspecifiedUnit, null, null, null, defaultColor,
                         null, null, null);
-                ParagraphStyleSpec paragraphStyle = codeBase.paragraphStyle;
-                quoteStyle = new TextStyleSpec(mergedSpan, paragraphStyle);
+                quoteStyle = new TextStyleSpec(mergedSpan, codeBase.paragraphStyle);
             }
             TextStyleSpec paragraphTextStyle = (0x4000 & 0x400) != 0 ? ((TypographySet) $composer.consume(TypographyLocals.local)).body : baseStyle;
             TextStyleSpec orderedStyle = (0x4000 & 0x800) != 0 ? ((TypographySet) $composer.consume(TypographyLocals.local)).body : baseStyle;
@@ -348,15 +343,14 @@ public final class ExpandableCardContent implements ContentLambda {
             $composer.end(true);
 
             // Overlay shown while enabled and expanded
-            boolean showOverlay = isEnabled && (Boolean) this.expandedState.getValue();
+            boolean showOverlay = isEnabled && this.expandedState.getValue();
             EnterAnimation enterAnimation = Transitions.defaultEnter(null, 3);
             ExitAnimation exitAnimation = Transitions.defaultExit(null, 3);
             UiModifier overlayModifier = WindowInsetsPadding_androidKt.systemBarsPadding(baseModifier);
-            NullaryLambda onClick = this.onClick;
             // Emitted after the column closes and before the outer box closes, so it is the box's
             // last child.
             AnimatedVisibilityKt.AnimatedVisibility(showOverlay, overlayModifier, enterAnimation, exitAnimation, null,
-                    ComposableLambdas.rememberLambda(202286101, new ContentWrapper(onClick, (byte) 2), $composer), $composer,
+                    ComposableLambdas.rememberLambda(202286101, new ContentWrapper(this.onClick, (byte) 2), $composer), $composer,
                     200064, 16);
             $composer.end(true);
         }

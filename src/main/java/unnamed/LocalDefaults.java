@@ -64,7 +64,6 @@ public final class LocalDefaults extends LambdaBase implements ValueFactory {
                 {
                     // 2147418112 + 65536 equals 2^31, so the largest result is exactly
                     // Integer.MAX_VALUE and the addition cannot overflow.
-                    RandomDefault defaultRandom = RandomSource.DEFAULT;
                     // Random value in [65536, Integer.MAX_VALUE]
                     return RandomSource.holder.get().nextInt(2147418112) + 65536;
                 }
@@ -98,13 +97,11 @@ public final class LocalDefaults extends LambdaBase implements ValueFactory {
                 return "DEFAULT_TEST_TAG";
             case 10:
                 {
-                    Object companion = ChoreographerDispatcher.COMPANION;
                     Choreographer instance;
                     // Off the main thread, the main thread's Choreographer is fetched by blocking on the main dispatcher
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         instance = Choreographer.getInstance();
                     } else {
-                        BackgroundDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                         instance = (Choreographer) BlockingRunner.run(MainDispatchers.MAIN, new SuspendBlock(2, null, (byte) 0));
                     }
                     // The handler always targets the main looper, even off the main thread,

@@ -115,7 +115,7 @@ public final class NotesViewModel extends AndroidViewModelBase {
 
     public final String saveNote(String content) {
         try {
-            File dir = (File) this.storage
+            File dir = this.storage
                     .notesDir;
             // The name is the current time in milliseconds; each clash gets another "x", e.g.
             // "1700000000000" then "1700000000000x".
@@ -148,7 +148,7 @@ public final class NotesViewModel extends AndroidViewModelBase {
     }
 
     public final void loadNote(String name) {
-        File file = new File((File) this.storage.notesDir, name.concat(".md"));
+        File file = new File(this.storage.notesDir, name.concat(".md"));
         // A missing file or unreadable content leaves the current title and content unchanged.
         if (!file.exists()) {
             return;
@@ -168,7 +168,7 @@ public final class NotesViewModel extends AndroidViewModelBase {
         // The list is emptied first and refilled once by addAll, so it never holds summaries from
         // two listings.
         this.notes.clear();
-        File dir = (File) this.storage
+        File dir = this.storage
                 .notesDir;
         File[] files = dir.listFiles(new MarkdownFilter());
         // listFiles returns null when the directory is missing or cannot be read; treat that as no

@@ -20,7 +20,6 @@ public final class ScreenCallback extends LambdaBase implements NullaryLambda {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 owner.onStart();
@@ -33,6 +32,6 @@ public final class ScreenCallback extends LambdaBase implements NullaryLambda {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
