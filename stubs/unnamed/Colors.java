@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class Colors {
-    // The unspecified colour.
-    public static final long defaultColor = 16L;
+    public static final long unspecified = 16L;
 
     public static long withAlpha(long colour, float alpha) {
         return (colour & 0x00FFFFFF00000000L) | ((long) Math.round(alpha * 255.0F) << 56);

@@ -7,9 +7,9 @@ public final class SpanStyles {
             Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object decoration, Object shadow,
             Object drawStyle) {
         long unspecified = TextUnitDefaults.unspecified;
-        return new SpanStyleSpec(color != Colors.defaultColor ? color : base.color, fontSize != unspecified ? fontSize : base.fontSize,
+        return new SpanStyleSpec(color != Colors.unspecified ? color : base.color, fontSize != unspecified ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, fontStyle != null ? fontStyle : base.fontStyle,
                 fontFamily != null ? fontFamily : base.fontFamily, letterSpacing != unspecified ? letterSpacing : base.letterSpacing,
-                background != Colors.defaultColor ? background : base.background, decoration != null ? decoration : base.decoration);
+                background != Colors.unspecified ? background : base.background, decoration != null ? decoration : base.decoration);
     }
 }

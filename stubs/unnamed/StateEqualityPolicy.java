@@ -10,7 +10,7 @@ public final class StateEqualityPolicy {
     public static final BoxAlignment boxAlignment = new BoxAlignment(-1.0F, -1.0F);
     public static final BoxAlignment outerColumnAlignment = new BoxAlignment(-1.0F, 0.0F);
     public static final BoxAlignment innerColumnAlignment = new BoxAlignment(0.0F, 0.0F);
-    public static final ForegroundStyle unspecifiedForeground = new SolidColorForeground(Colors.defaultColor);
+    public static final ForegroundStyle unspecifiedForeground = new SolidColorForeground(Colors.unspecified);
 
     public final boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);

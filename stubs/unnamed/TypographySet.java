@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypographySet {
-    public static final TextStyleSpec plain = new TextStyleSpec(new SpanStyleSpec(Colors.defaultColor, TextUnitDefaults.unspecified, null, null,
-            null, TextUnitDefaults.unspecified, Colors.defaultColor, null), new ParagraphStyleSpec(TextUnitDefaults.unspecified));
+    public static final TextStyleSpec plain = new TextStyleSpec(new SpanStyleSpec(Colors.unspecified, TextUnitDefaults.unspecified, null, null,
+            null, TextUnitDefaults.unspecified, Colors.unspecified, null), new ParagraphStyleSpec(TextUnitDefaults.unspecified));
     public final TextStyleSpec heading1 = plain;
     public final TextStyleSpec heading2 = plain;
     public final TextStyleSpec heading3 = plain;

@@ -314,11 +314,10 @@ public final class ExpandableCardContent implements ContentLambda {
             if ((0x4000 & 0x200) != 0) {
                 TextStyleSpec codeBase = ((TypographySet) $composer.consume(TypographyLocals.local)).code;
                 FontStyleSpec fontStyle = new FontStyleSpec(1);
-                long defaultColor = Colors.defaultColor;
+                long defaultColor = Colors.unspecified;
                 long unspecifiedUnit = TextUnitDefaults.unspecified;
                 ForegroundStyle foreground;
-                // 16L marks an unspecified color
-                if (defaultColor != 16L) {
+                if (defaultColor != Colors.unspecified) {
                     foreground = new SolidColorForeground(defaultColor);
                 } else {
                     foreground = StateEqualityPolicy.unspecifiedForeground;

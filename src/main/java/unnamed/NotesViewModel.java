@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public final class NotesViewModel extends AndroidViewModelBase {
                 );
         this.prefs = application.getSharedPreferences(
                 "prefs",
-                0
+                Context.MODE_PRIVATE
         );
         // Stays null when no "dark" key was ever stored, so "no choice yet" differs from false;
         // the default of true is never reached because of the contains check.
