@@ -25,19 +25,19 @@ public final class ExpandableCardContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        BoxScope $this$Box = (BoxScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer $composer = (Composer) composer;
         int $changed = ((Integer) changed).intValue();
         // When bits 2 and 4 of $changed are both zero, the caller left the receiver's change state
         // open, so the composer is asked: 4 means changed, 2 means unchanged. Masking with 19
         // keeps only the bits with values 1, 2 and 16.
-        int i2 = (($changed & 6) == 0
-                ? (($composer.changed($this$Box) ? 4 : 2) | $changed)
+        int dirty = (($changed & 6) == 0
+                ? (($composer.changed(boxScope) ? 4 : 2) | $changed)
                 : $changed)
                 & 19;
         // 18 is 16 + 2: the receiver is known unchanged, bit 16 is set and bit 1 is clear. Only
         // then, and only if the composer allows skipping, is the previous output kept unchanged.
-        if (i2 == 18 && $composer.getSkipping()) {
+        if (dirty == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             CardAnimationState cardState = CardStateKt.rememberCardState($composer);
@@ -101,7 +101,7 @@ public final class ExpandableCardContent implements ContentLambda {
 
             // Outer box filling the padded area
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier paddedModifier = PaddingKt.padding(baseModifier, $this$Box);
+            UiModifier paddedModifier = PaddingKt.padding(baseModifier, boxScope);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             UiModifier outerModifier = paddedModifier.then(fillElement);
             BoxAlignment boxAlignment = StateEqualityPolicy.boxAlignment;

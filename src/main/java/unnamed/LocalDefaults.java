@@ -50,11 +50,11 @@ public final class LocalDefaults extends LambdaBase implements ValueFactory {
     public final byte kind;
 
     /**
-     * Every constant passes 0 for i, so only kind tells them apart.
+     * Every constant passes 0 for arity, so only kind tells them apart.
      */
-    public LocalDefaults(int i, byte b) {
-        super(i);
-        this.kind = b;
+    public LocalDefaults(int arity, byte kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class MappedIterator implements Iterator {
     public final boolean hasNext() {
         while (!this.ready && this.source.hasNext()) {
             Object element = this.source.next();
-            if (Boolean.valueOf(this.iterable.inclusive).equals(this.iterable.mapper.invoke(element))) {
+            if (Boolean.valueOf(this.iterable.keepWhen).equals(this.iterable.predicate.invoke(element))) {
                 this.next = element;
                 this.ready = true;
             }

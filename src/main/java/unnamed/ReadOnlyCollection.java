@@ -86,7 +86,7 @@ public final class ReadOnlyCollection implements Collection, ReadOnlyMarker {
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
-        return ArrayConversions.toArray(this, objArr);
+    public final Object[] toArray(Object[] array) {
+        return ArrayConversions.toArray(this, array);
     }
 }

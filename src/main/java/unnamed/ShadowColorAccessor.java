@@ -10,23 +10,23 @@ public final class ShadowColorAccessor
 {
    public static final ShadowColorAccessor INSTANCE = new ShadowColorAccessor();
 
-   public final int getAmbientShadowColor(RenderNode $this)
+   public final int getAmbientShadowColor(RenderNode renderNode)
    {
-      return $this.getAmbientShadowColor();
+      return renderNode.getAmbientShadowColor();
    }
 
-   public final int getSpotShadowColor(RenderNode $this)
+   public final int getSpotShadowColor(RenderNode renderNode)
    {
-      return $this.getSpotShadowColor();
+      return renderNode.getSpotShadowColor();
    }
 
-   public final void setAmbientShadowColor(RenderNode $this, int color)
+   public final void setAmbientShadowColor(RenderNode renderNode, int color)
    {
-      $this.setAmbientShadowColor(color);
+      renderNode.setAmbientShadowColor(color);
    }
 
-   public final void setSpotShadowColor(RenderNode $this, int color)
+   public final void setSpotShadowColor(RenderNode renderNode, int color)
    {
-      $this.setSpotShadowColor(color);
+      renderNode.setSpotShadowColor(color);
    }
 }
