@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CardAnimationState {
     public final MutableState<Integer> value = new MutableState<>(0, StateEqualityPolicy.Structural);
-    public final MutableBooleanState state = new MutableBooleanState(false, StateEqualityPolicy.Structural);
+    public final MutableBooleanState scrollInProgress = new MutableBooleanState(false, StateEqualityPolicy.Structural);
     public int maxValue = Integer.MAX_VALUE;
 
     public final void scrollTo(int position) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class AwaitContinuation extends ContinuationBase {
     public PendingOwner owner;
     public ResultSlot slot;
-    public boolean savedFlag;
+    public boolean clearSlot;
     public Object result;
     public int label;
 

@@ -20,7 +20,7 @@ public final class Awaiter {
                 return slot.value;
             }
             c.owner = owner;
-            c.savedFlag = clear;
+            c.clearSlot = clear;
             c.slot = slot;
             c.label = 1;
             owner.pending++;
@@ -28,7 +28,7 @@ public final class Awaiter {
             return SUSPENDED;
         }
         c.owner.pending--;
-        if (c.savedFlag) {
+        if (c.clearSlot) {
             c.slot.value = null;
         }
         return c.result;

@@ -8,18 +8,18 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class ExpandableCardContent implements ContentLambda {
     public final String title;
-    public final NotesViewModel uiState;
+    public final NotesViewModel viewModel;
     public final MutableBooleanState expandedState;
     public final boolean enabled;
-    public final String label;
+    public final String markdown;
     public final NullaryLambda onClick;
 
-    public ExpandableCardContent(String title, NotesViewModel uiState, MutableBooleanState expandedState, boolean enabled, String label, NullaryLambda onClick) {
+    public ExpandableCardContent(String title, NotesViewModel viewModel, MutableBooleanState expandedState, boolean enabled, String markdown, NullaryLambda onClick) {
         this.title = title;
-        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.expandedState = expandedState;
         this.enabled = enabled;
-        this.label = label;
+        this.markdown = markdown;
         this.onClick = onClick;
     }
 
@@ -49,46 +49,46 @@ public final class ExpandableCardContent implements ContentLambda {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.valueOf(false), StateEqualityPolicy.Structural);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableBooleanState isAnimating = (MutableBooleanState) rememberedValue;
+            MutableBooleanState restored = (MutableBooleanState) rememberedValue;
             boolean changedCardState = $composer.changed(cardState);
-            NotesViewModel notesViewModel = this.uiState;
+            NotesViewModel notesViewModel = this.viewModel;
             boolean changedUi = changedCardState | $composer.changedInstance(notesViewModel);
             boolean changedTitle2 = changedUi | $composer.changed(this.title);
-            boolean changedIsAnimating = changedTitle2 | $composer.changed(isAnimating);
+            boolean changedRestored = changedTitle2 | $composer.changed(restored);
             Object rememberedValue2 = $composer.rememberedValue();
             // Rebuilt whenever the card state, the view model instance, the title or the flag
             // changes, so the effect never holds stale captures. Otherwise the same instance is
             // reused.
-            if (changedIsAnimating || rememberedValue2 == ComposerCompanion.Empty) {
-                rememberedValue2 = new ExpandedEffect(notesViewModel, this.title, cardState, isAnimating, null, (byte) 2);
+            if (changedRestored || rememberedValue2 == ComposerCompanion.Empty) {
+                rememberedValue2 = new ExpandedEffect(notesViewModel, this.title, cardState, restored, null, (byte) 2);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             // Launched with title as its key, like the collapse effect below. A title change
             // restarts it.
             EffectsHost.launch($composer, (BinaryLambda) rememberedValue2, this.title);
-            boolean changedIsAnimating2 = $composer.changed(isAnimating);
-            boolean changedCardState2 = changedIsAnimating2 | $composer.changed(cardState);
+            boolean changedRestored2 = $composer.changed(restored);
+            boolean changedCardState2 = changedRestored2 | $composer.changed(cardState);
             boolean changedUi2 = changedCardState2 | $composer.changedInstance(notesViewModel);
             boolean changedTitle3 = changedUi2 | $composer.changed(this.title);
             Object rememberedValue3 = $composer.rememberedValue();
             if (changedTitle3 || rememberedValue3 == ComposerCompanion.Empty) {
-                rememberedValue3 = new CollapseEffect(cardState, isAnimating, notesViewModel, this.title, null);
+                rememberedValue3 = new CollapseEffect(cardState, restored, notesViewModel, this.title, null);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             EffectsHost.launch($composer, (BinaryLambda) rememberedValue3, this.title);
-            boolean changedIsAnimating3 = $composer.changed(isAnimating);
-            boolean changedCardState3 = changedIsAnimating3 | $composer.changed(cardState);
+            boolean changedRestored3 = $composer.changed(restored);
+            boolean changedCardState3 = changedRestored3 | $composer.changed(cardState);
             boolean changedUi3 = changedCardState3 | $composer.changedInstance(notesViewModel);
             boolean changedTitle4 = changedUi3 | $composer.changed(this.title);
             Object rememberedValue4 = $composer.rememberedValue();
             if (changedTitle4 || rememberedValue4 == ComposerCompanion.Empty) {
-                rememberedValue4 = new ToggleEffect(cardState, notesViewModel, this.title, isAnimating);
+                rememberedValue4 = new ToggleEffect(cardState, notesViewModel, this.title, restored);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             EffectsHost.sideEffect(this.title, (UnaryLambda) rememberedValue4, $composer);
             // This value is the launch key for VisibilityEffect, so every change of it restarts
             // that effect.
-            Boolean expanded = cardState.state.getValue();
+            Boolean scrolling = cardState.scrollInProgress.getValue();
             boolean changedCardState4 = $composer.changed(cardState);
             Object rememberedValue5 = $composer.rememberedValue();
             if (changedCardState4 || rememberedValue5 == ComposerCompanion.Empty) {
@@ -97,7 +97,7 @@ public final class ExpandableCardContent implements ContentLambda {
                 rememberedValue5 = new VisibilityEffect(cardState, this.expandedState, null);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            EffectsHost.launch($composer, (BinaryLambda) rememberedValue5, expanded);
+            EffectsHost.launch($composer, (BinaryLambda) rememberedValue5, scrolling);
 
             // Outer box filling the padded area
             BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -336,7 +336,7 @@ public final class ExpandableCardContent implements ContentLambda {
             DocumentTypography documentTypography = new DocumentTypography(h1Style, h2Style, h3Style, h4Style, h5Style, h6Style, textStyle, codeStyle, inlineStyle, quoteStyle,
                     paragraphTextStyle, orderedStyle, bulletStyle, listStyle, linkStyle);
             $composer.end(false);
-            UiKt.renderText(this.label, documentColors, documentTypography, null, documentPadding, null, null, null, null, null, null, $composer, 0);
+            UiKt.renderText(this.markdown, documentColors, documentTypography, null, documentPadding, null, null, null, null, null, null, $composer, 0);
             $composer.end(true);
             $composer.end(true);
             $composer.end(true);

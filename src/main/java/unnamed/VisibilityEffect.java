@@ -15,7 +15,7 @@ public final class VisibilityEffect extends LambdaBase implements BinaryLambda {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A scroll in progress hides the overlay.
-        if (this.state.state.getValue()) {
+        if (this.state.scrollInProgress.getValue()) {
             this.expanded.setValue(false);
         }
         return Unit.INSTANCE;

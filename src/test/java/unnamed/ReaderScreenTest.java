@@ -106,7 +106,7 @@ public final class ReaderScreenTest {
         assertEquals(1.0F, overlay.values[0]);
         ((NullaryLambda) element(overlay.children.get(0), "clickable")[0]).invoke();
         assertTrue(activity.isFinishing());
-        scroll(activity).state.setValue(true);
+        scroll(activity).scrollInProgress.setValue(true);
         new ScreenCallback(activity.screen, (byte) 1).invoke();
         assertEquals(1, box.children.size());
     }
