@@ -4,6 +4,5 @@ package unnamed;
 import java.util.Random;
 
 public final class RandomSource {
-    public static final RandomDefault DEFAULT = new RandomDefault();
-    public static final ThreadLocal<Random> holder = DEFAULT;
+    public static final ThreadLocal<Random> holder = new RandomDefault();
 }
